@@ -1,0 +1,4 @@
+// Stand-in for the platform.
+package kd.bos.exception;
+
+public enum BosErrorCode { sQL }

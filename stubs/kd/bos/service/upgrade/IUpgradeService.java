@@ -1,0 +1,6 @@
+// Stand-in for the platform.
+package kd.bos.service.upgrade;
+
+public interface IUpgradeService {
+	UpgradeResult afterExecuteSqlWithResult(String ver, String iteration, String dbKey, String sqlFileName);
+}
